@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public enum Registries { CREATIVE_MODE_TAB }

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        if (value == null) throw new IllegalStateException("Register not yet on the bus");
+        return value;
+    }
+}
