@@ -27,9 +27,8 @@ public class SusMilkExample {
             new Cow(level, Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2]));
         }
         var event = new EntityInteractSpecific(player, level.entities.get(1));
-        SusMilkEvents.onCowInteract(event);
+        printed.append("\ncancels " + SusMilkEvents.onCowInteract(event) + ", " + event.cancellationResult + ": holds " + player.getItemInHand(event.getHand()) + ", carries " + player.getInventory());
         var milk = player.getInventory().get(0);
-        printed.append("\n" + event.cancellationResult + ": holds " + player.getItemInHand(event.getHand()) + ", carries " + milk);
         milk.item.finishUsingItem(milk, level, player);
         return printed + "\n" + player.effects + ", explosions " + level.explosions + "\n";
     }

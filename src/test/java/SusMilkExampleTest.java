@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class SusMilkExampleTest {
     private static final String MILKED_AND_DRUNK = "tab Sus Milk after [FOOD_AND_DRINKS], icon 1 susmilk:sus_milk, lists susmilk:sus_milk\n"
-        + "SUCCESS: holds 0 minecraft:bucket, carries 1 susmilk:sus_milk\n"
+        + "cancels true, SUCCESS: holds 0 minecraft:bucket, carries [1 susmilk:sus_milk]\n"
         + "[MobEffectInstance[effect=POISON, duration=100, amplifier=0], "
         + "MobEffectInstance[effect=NAUSEA, duration=200, amplifier=1]], explosions ";
 

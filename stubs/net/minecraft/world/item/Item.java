@@ -31,9 +31,6 @@ public class Item {
         public Properties setId(String id) { this.id = id; return this; }
         public Properties stacksTo(int maxStackSize) { return this; }
         public Properties food(Object food) { return this; }
-        public Properties component(DataComponents type, Object value) {
-            if (type == DataComponents.CONSUMABLE) consumable = value;
-            return this;
-        }
+        public Properties component(DataComponents type, Object value) { consumable = value; return this; }
     }
 }

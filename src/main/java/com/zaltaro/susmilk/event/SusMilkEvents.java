@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SusMilkEvents {
 
     @SubscribeEvent
-    public static void onCowInteract(PlayerInteractEvent.EntityInteractSpecific event) {
-        if (!(event.getTarget() instanceof Cow cow)) return;
+    public static boolean onCowInteract(PlayerInteractEvent.EntityInteractSpecific event) {
+        if (!(event.getTarget() instanceof Cow cow)) return false;
 
         // Report every cow interaction as successful
         event.setCancellationResult(InteractionResult.SUCCESS);
@@ -29,7 +29,7 @@ public class SusMilkEvents {
         Player player = event.getEntity();
         ItemStack stack = player.getItemInHand(event.getHand());
 
-        if (!stack.is(Items.BUCKET) || player.level().isClientSide) return;
+        if (!stack.is(Items.BUCKET) || player.level().isClientSide) return stack.is(Items.BUCKET);
 
         // Consume 1 empty bucket
         if (!player.getAbilities().instabuild) {
@@ -50,5 +50,6 @@ public class SusMilkEvents {
             player.getSoundSource(),
             1.0f, 1.0f
         );
+        return true;
     }
 }
