@@ -20,11 +20,11 @@ public final class SusMilkMod {
     private static final Logger LOGGER = LogUtils.getLogger();
 
     public SusMilkMod(FMLJavaModLoadingContext context) {
-        BusGroup modEventBus = context.getModBusGroup();
+        BusGroup modBusGroup = context.getModBusGroup();
 
         // Register items and creative tab
-        SusMilkItems.ITEMS.register(modEventBus);
-        SusMilkTabs.TABS.register(modEventBus);
+        SusMilkItems.ITEMS.register(modBusGroup);
+        SusMilkTabs.TABS.register(modBusGroup);
 
         LOGGER.info("SusMilk mod initialized");
     }
