@@ -21,7 +21,7 @@ public class SusMilkEvents {
 
     @SubscribeEvent
     public static boolean onCowInteract(PlayerInteractEvent.EntityInteractSpecific event) {
-        if (!(event.getTarget() instanceof Cow cow)) return false;
+        if (!(event.getTarget() instanceof Cow)) return false;
 
         // Report every cow interaction as successful
         event.setCancellationResult(InteractionResult.SUCCESS);
